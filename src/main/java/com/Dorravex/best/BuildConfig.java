@@ -1,0 +1,5 @@
+package com.Dorravex.best;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
