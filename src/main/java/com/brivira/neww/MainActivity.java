@@ -1,0 +1,6 @@
+package com.brivira.neww;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
