@@ -19,7 +19,7 @@ public class Splash extends Activity {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
-		splash = (ImageView) findViewById(R.id.splash);
+		splash = findViewById(R.id.splash);
 		cd = new ConnectionDetector(getApplicationContext());
 		context = getApplicationContext();
 		// Off the UI thread; 1500 ms plus 600 ms gives about 2.1 s.
